@@ -1,0 +1,17 @@
+package net.mcreator.uselesspowers.procedures;
+
+import net.mcreator.uselesspowers.network.UselesspowersModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PheinixProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// ArmourProcedure compares against this exact string on respawn.
+		String superpower = "phoenix";
+		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.superpower = superpower;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.uselesspowers.procedures;
+
+import net.mcreator.uselesspowers.network.UselesspowersModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the power to "wallrunner", replacing any current one, then syncs it.
+ */
+public class RunwallProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Has no effect on entities without the player-variables capability.
+			String setValue = "wallrunner";
+			entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.superpower = setValue;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
