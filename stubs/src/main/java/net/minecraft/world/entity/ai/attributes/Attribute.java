@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Stand-in for the game's Attribute. */
+public record Attribute(double defaultValue) {
+}

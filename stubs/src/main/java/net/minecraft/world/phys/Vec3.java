@@ -1,0 +1,19 @@
+package net.minecraft.world.phys;
+
+import java.util.*;
+
+/** Stand-in for the game's Vec3. */
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	@Override
+	public String toString() {
+		return String.format(Locale.ROOT, "(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
+	}
+}
