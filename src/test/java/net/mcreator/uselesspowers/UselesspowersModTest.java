@@ -24,7 +24,7 @@ class UselesspowersModTest {
 			fireball fireball invisability invisability watergun watergun gravitymanpulation gravitymanpulation solidifylightning solidifylightning waterbreather waterbreather
 			use lightning;show # CONSUME.*|\\w+:lightning at.* # CONSUME, 0 left in hand uselesspowers:lightning at (0.00, 1.52, 0.00), moving (0.00, 0.00, 1.50), \
 			owned by minecraft:player, drawn by ThrownItemRenderer as 1 uselesspowers:lightning
-			eat powerupironbody;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;show;tick 1200;show \
+			eat powerupironbody;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;press F;tick 1;show;tick 1198;show \
 			# (?<=\\[chat] )\\w+|gravity [\\d.]+|metal=\\w+|\\w+ amplifier \\d # copper gold iron diamond emerald netherite gravity 1.08 metal=netherite \
 			resistance amplifier 6 strength amplifier 6 slowness amplifier 6 gravity amplifier 6 gravity 0.08 metal=netherite resistance amplifier 6 strength amplifier 6 \
 			slowness amplifier 6 gravity amplifier 6 gravity 0.08 metal=non gravity 0.08 metal=non
@@ -41,7 +41,7 @@ class UselesspowersModTest {
 			eat powerupphoenix;hurt 20;tick 1;show # superpower=\\w+|\\w+ amplifier \\d # superpower=phoenix slowness amplifier 1 regeneration amplifier 1 \
 			mining_fatigue amplifier 1 superpower=phoenix
 			eat powerupironbody;tick 1;press F;tick 1;rejoin;tick 1;show # \\{superpower.*?} # {superpower=ironbody, metal=copper} {superpower=ironbody, metal=copper}
-			eat powerupironbody;tick 1;press F 20;press F;tick 1 # \\[chat].* # [chat] copper [chat] gold
+			eat powerupironbody;tick 1;press F 20;press F;tick 1180;show # \\[chat].*|metal=\\w+ # [chat] copper [chat] gold metal=non metal=non
 			""")
 	void job(String commands, String pattern, String expected) throws Exception {
 		PrintStream out = System.out;
