@@ -107,8 +107,9 @@ public class Launcher implements Consumer<String> {
 				System.out.println(result.result() + ", " + result.object().count + " left in hand");
 			}
 			case "hover" -> {
+				Item item = item(words[1]);
 				List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
-				item(words[1]).m_7373_(new ItemStack(item(words[1])), clientLevel, tooltip, TooltipFlag.Default.NORMAL);
+				item.m_7373_(new ItemStack(item), clientLevel, tooltip, TooltipFlag.Default.NORMAL);
 				tooltip.forEach(System.out::println);
 			}
 			case "press" -> press(words[1].length() == 1 ? Character.toUpperCase(words[1].charAt(0)) : Integer.parseInt(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 0);
