@@ -9,10 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 public class ForgeRegistry<T> extends Event {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)
