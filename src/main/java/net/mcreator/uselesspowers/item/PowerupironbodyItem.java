@@ -33,9 +33,6 @@ public class PowerupironbodyItem extends Item {
 		// The parent eat handling runs first, and its returned stack is passed back unchanged. The
 		// power is set afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronbodyProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class PowerupwallrunningItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent eat result is returned as is; the procedure only adds to it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RunwallProcedure.execute(entity);
 		return retval;
 	}
