@@ -1,7 +1,6 @@
 package net.mcreator.uselesspowers.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class UselesspowersModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as a flat item sprite, so the LIGHTNING entity type
 		// must be able to supply an item to draw.
-		event.registerEntityRenderer((EntityType) UselesspowersModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UselesspowersModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,7 +26,7 @@ public class Primartpart2OnKeyPressedProcedure {
 				.orElse(new UselesspowersModVariables.PlayerVariables())).superpower.equals("solidifylightning")) {
 			// drop a lightning item at the given position, server side only
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UselesspowersModItems.LIGHTNING.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UselesspowersModItems.LIGHTNING.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
