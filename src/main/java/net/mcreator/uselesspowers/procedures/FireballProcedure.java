@@ -7,10 +7,9 @@ public class FireballProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String superpower = "fireball";
 		// If the capability is absent, nothing is written and nothing is synced.
 		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.superpower = superpower;
+			capability.superpower = "fireball";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,9 +9,8 @@ public class GravProcedure {
 			return;
 		// Must match the spelling compared in Primartpart2OnKeyPressedProcedure, or the toggle
 		// never runs.
-		String superpower = "gravitymanpulation";
 		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.superpower = superpower;
+			capability.superpower = "gravitymanpulation";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class InvisProcedure {
 		if (entity == null)
 			return;
 		// This exact spelling is the stored power value, so checks must compare against it.
-		String superpower = "invisability";
 		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.superpower = superpower;
+			capability.superpower = "invisability";
 			capability.syncPlayerVariables(entity);
 		});
 	}

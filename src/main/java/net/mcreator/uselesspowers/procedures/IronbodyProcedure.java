@@ -8,9 +8,8 @@ public class IronbodyProcedure {
 		if (entity == null)
 			return;
 		// Any check for this power must compare against exactly "ironbody".
-		String superpower = "ironbody";
 		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.superpower = superpower;
+			capability.superpower = "ironbody";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class PheinixProcedure {
 		if (entity == null)
 			return;
 		// ArmourProcedure compares against this exact string on respawn.
-		String superpower = "phoenix";
 		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.superpower = superpower;
+			capability.superpower = "phoenix";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -41,15 +41,12 @@ public class PrimaryProcedure {
 			// netherite. At "netherite", or with any other value, no branch matches and nothing
 			// happens.
 			if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).metal.equals("non")) {
-				{
-					// The metal is written and synced before the effects are applied. The next
-					// activation reads the new value and so moves one step further.
-					String setValue = "copper";
-					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.metal = setValue;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The metal is written and synced before the effects are applied. The next
+				// activation reads the new value and so moves one step further.
+				entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.metal = "copper";
+					capability.syncPlayerVariables(entity);
+				});
 				// getCurrentServer can return null when no server is running, so the broadcast is
 				// guarded twice.
 				if (!world.m_5776_()) {
@@ -71,23 +68,17 @@ public class PrimaryProcedure {
 				// copper still fires 1200 after copper, even if gold was reached in between, and
 				// puts metal back to "non" early.
 				UselesspowersMod.queueServerWork(1200, () -> {
-					{
-						String setValue = "non";
-						entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.metal = setValue;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.metal = "non";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			} else if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).metal
 					.equals("copper")) {
-				{
-					String setValue = "gold";
-					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.metal = setValue;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.metal = "gold";
+					capability.syncPlayerVariables(entity);
+				});
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -102,23 +93,17 @@ public class PrimaryProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(UselesspowersModMobEffects.GRAVITY.get(), 1200, 2));
 				UselesspowersMod.queueServerWork(1200, () -> {
-					{
-						String setValue = "non";
-						entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.metal = setValue;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.metal = "non";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			} else if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).metal
 					.equals("gold")) {
-				{
-					String setValue = "iron";
-					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.metal = setValue;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.metal = "iron";
+					capability.syncPlayerVariables(entity);
+				});
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -135,23 +120,17 @@ public class PrimaryProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 3));
 				UselesspowersMod.queueServerWork(1200, () -> {
-					{
-						String setValue = "non";
-						entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.metal = setValue;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.metal = "non";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			} else if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).metal
 					.equals("iron")) {
-				{
-					String setValue = "diamond";
-					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.metal = setValue;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.metal = "diamond";
+					capability.syncPlayerVariables(entity);
+				});
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -166,23 +145,17 @@ public class PrimaryProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(UselesspowersModMobEffects.GRAVITY.get(), 1200, 4));
 				UselesspowersMod.queueServerWork(1200, () -> {
-					{
-						String setValue = "non";
-						entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.metal = setValue;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.metal = "non";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			} else if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).metal
 					.equals("diamond")) {
-				{
-					String setValue = "emerald";
-					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.metal = setValue;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.metal = "emerald";
+					capability.syncPlayerVariables(entity);
+				});
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -197,23 +170,17 @@ public class PrimaryProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(UselesspowersModMobEffects.GRAVITY.get(), 1200, 5));
 				UselesspowersMod.queueServerWork(1200, () -> {
-					{
-						String setValue = "non";
-						entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.metal = setValue;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.metal = "non";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			} else if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).metal
 					.equals("emerald")) {
-				{
-					String setValue = "netherite";
-					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.metal = setValue;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.metal = "netherite";
+					capability.syncPlayerVariables(entity);
+				});
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -228,13 +195,10 @@ public class PrimaryProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(UselesspowersModMobEffects.GRAVITY.get(), 1200, 6));
 				UselesspowersMod.queueServerWork(1200, () -> {
-					{
-						String setValue = "non";
-						entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.metal = setValue;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.metal = "non";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			}
 		} else if ((entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UselesspowersModVariables.PlayerVariables())).superpower

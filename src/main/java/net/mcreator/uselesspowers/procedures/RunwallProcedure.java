@@ -10,13 +10,10 @@ public class RunwallProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Has no effect on entities without the player-variables capability.
-			String setValue = "wallrunner";
-			entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.superpower = setValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Has no effect on entities without the player-variables capability.
+		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.superpower = "wallrunner";
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,13 +10,10 @@ public class WaterbreatherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Has no effect on entities without the player-variables capability.
-			String setValue = "waterbreather";
-			entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.superpower = setValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Has no effect on entities without the player-variables capability.
+		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.superpower = "waterbreather";
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
