@@ -4,6 +4,6 @@ import net.mcreator.uselesspowers.procedures.*;
 
 public class PowerupphoenixItem extends PowerupItem {
 	public PowerupphoenixItem() {
-		super(PheinixProcedure::execute);
+		super(PhoenixProcedure::execute);
 	}
 }
