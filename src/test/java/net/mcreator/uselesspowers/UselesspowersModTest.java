@@ -17,7 +17,7 @@ class UselesspowersModTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '#', textBlock = """
 			tick 0 # \\w+(?=[,\\]]) # powerupironbody powerupwallrunning powerupphoenix powerupfireball powerupinvisability powerupwatergun powerupgravitychange \
-			lightning powerupsolidlightning powerupwaterbreather gravity lightning 70 70 lightning MetalskinMessage PlayerVariables Primartpart2Message
+			lightning powerupsolidlightning powerupwaterbreather gravity lightning 70 70 lightning MetalskinMessage PlayerVariables PrimaryPart2Message
 			hover powerupironbody;eat powerupironbody;tick 1;show;eat powerupwallrunning;tick 1;show;eat powerupphoenix;tick 1;show;eat powerupfireball;tick 1;show;\
 			eat powerupinvisability;tick 1;show;eat powerupwatergun;tick 1;show;eat powerupgravitychange;tick 1;show;eat powerupsolidlightning;tick 1;show;\
 			eat powerupwaterbreather;tick 1;show # grants.*|(?<=superpower=)\\w+ # grants the power iron body ironbody ironbody wallrunner wallrunner phoenix phoenix \

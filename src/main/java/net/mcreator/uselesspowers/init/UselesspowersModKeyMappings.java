@@ -2,7 +2,7 @@ package net.mcreator.uselesspowers.init;
 
 import net.mcreator.uselesspowers.UselesspowersMod;
 import net.mcreator.uselesspowers.network.MetalskinMessage;
-import net.mcreator.uselesspowers.network.Primartpart2Message;
+import net.mcreator.uselesspowers.network.PrimaryPart2Message;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,15 +35,15 @@ public class UselesspowersModKeyMappings {
 	/**
 	 * Same edge-triggered pattern as METALSKIN, with its own remembered state.
 	 */
-	public static final KeyMapping PRIMARTPART_2 = new KeyMapping("key.uselesspowers.primartpart_2", 70, "key.categories.misc") {
+	public static final KeyMapping PRIMARY_PART_2 = new KeyMapping("key.uselesspowers.primartpart_2", 70, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				UselesspowersMod.PACKET_HANDLER.sendToServer(new Primartpart2Message(0, 0));
-				Primartpart2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				UselesspowersMod.PACKET_HANDLER.sendToServer(new PrimaryPart2Message(0, 0));
+				PrimaryPart2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -52,7 +52,7 @@ public class UselesspowersModKeyMappings {
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(METALSKIN);
-		event.register(PRIMARTPART_2);
+		event.register(PRIMARY_PART_2);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class UselesspowersModKeyMappings {
 			// The keys are only polled while this field is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				METALSKIN.m_90859_();
-				PRIMARTPART_2.m_90859_();
+				PRIMARY_PART_2.m_90859_();
 			}
 		}
 	}

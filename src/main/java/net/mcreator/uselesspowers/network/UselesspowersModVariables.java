@@ -34,7 +34,7 @@ public class UselesspowersModVariables {
 		int id = 0;
 		UselesspowersMod.PACKET_HANDLER.registerMessage(id++, PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 		UselesspowersMod.PACKET_HANDLER.registerMessage(id++, MetalskinMessage.class, MetalskinMessage::buffer, MetalskinMessage::new, MetalskinMessage::handler);
-		UselesspowersMod.PACKET_HANDLER.registerMessage(id++, Primartpart2Message.class, Primartpart2Message::buffer, Primartpart2Message::new, Primartpart2Message::handler);
+		UselesspowersMod.PACKET_HANDLER.registerMessage(id++, PrimaryPart2Message.class, PrimaryPart2Message::buffer, PrimaryPart2Message::new, PrimaryPart2Message::handler);
 	}
 
 	@SubscribeEvent

@@ -7,7 +7,7 @@ public class GravProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Must match the spelling compared in Primartpart2OnKeyPressedProcedure, or the toggle
+		// Must match the spelling compared in PrimaryPart2OnKeyPressedProcedure, or the toggle
 		// never runs.
 		entity.getCapability(UselesspowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.superpower = "gravitymanpulation";

@@ -10,17 +10,17 @@ import net.minecraftforge.network.*;
 /**
  * Sent to the server on a press (type 0) of the second power key, so the server acts as the client did.
  */
-public record Primartpart2Message(int type, int pressedms) {
-	public Primartpart2Message(FriendlyByteBuf buffer) {
+public record PrimaryPart2Message(int type, int pressedms) {
+	public PrimaryPart2Message(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(Primartpart2Message message, FriendlyByteBuf buffer) {
+	public static void buffer(PrimaryPart2Message message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(Primartpart2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(PrimaryPart2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
@@ -28,6 +28,6 @@ public record Primartpart2Message(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			Primartpart2OnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			PrimaryPart2OnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }
