@@ -12,7 +12,7 @@ import launcher.*;
 import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
-/** Each job typed into a new stand-in game: what the game shows that matches the pattern. */
+/** Each row's commands typed into a new stand-in game: what the game shows that matches the pattern. */
 class UselesspowersModTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '#', textBlock = """
@@ -43,7 +43,7 @@ class UselesspowersModTest {
 			eat powerupironbody;tick 1;press F;tick 1;rejoin;tick 1;show # \\{superpower.*?} # {superpower=ironbody, metal=copper} {superpower=ironbody, metal=copper}
 			eat powerupironbody;tick 1;press F 20;press F;tick 1180;show # \\[chat].*|metal=\\w+ # [chat] copper [chat] gold metal=non metal=non
 			""")
-	void job(String commands, String pattern, String expected) throws Exception {
+	void play(String commands, String pattern, String expected) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream shown = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(shown, true));
